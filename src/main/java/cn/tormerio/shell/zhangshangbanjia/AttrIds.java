@@ -1,0 +1,12 @@
+package cn.tormerio.shell.zhangshangbanjia;
+
+/**
+ * 属性资源Id的清单。
+ */
+@SuppressWarnings("unused")
+public final class AttrIds {
+	/**
+	 * These are fourteen consecutive values that start at 2130771968 and end at 2130771981.
+	 */
+	public final static int[] attrIds = {2130771968, 2130771969, 2130771970, 2130771971, 2130771972, 2130771973, 2130771974, 2130771975, 2130771976, 2130771977, 2130771978, 2130771979, 2130771980, 2130771981};
+}
