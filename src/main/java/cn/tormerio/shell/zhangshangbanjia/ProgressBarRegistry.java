@@ -1,5 +1,6 @@
 package cn.tormerio.shell.zhangshangbanjia;
 
+import android.util.Log;
 import android.widget.ProgressBar;
 
 import java.util.HashMap;
@@ -10,11 +11,10 @@ public final class ProgressBarRegistry {
 	Map<Long,ProgressBar> progressBars;
 	
 	/**
-	 * Returns null for a null id and also when nothing has been registered yet. Before the first
-	 * put the map is null, so this would throw.
+	 * Returns null for a null id and also when nothing has been registered yet.
 	 */
 	public final ProgressBar findProgressBarById(Long cacheId){
-		return cacheId == null ? null : progressBars.get(cacheId);
+		return cacheId == null || progressBars == null ? null : progressBars.get(cacheId);
 	}
 	
 	public final ProgressBar findProgressBarById(long cacheId){
@@ -52,6 +52,7 @@ public final class ProgressBarRegistry {
 		if(progressBars != null){
 			for(Long key : progressBars.keySet()){
 				ProgressBar bar = progressBars.get(key);
+				Log.d("ProgressBarRegistry", key + " " + bar);
 			}
 		}
 	}
