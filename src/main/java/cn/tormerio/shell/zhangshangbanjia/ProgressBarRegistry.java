@@ -28,7 +28,7 @@ public final class ProgressBarRegistry {
 			ProgressBar progressBar) {
 		if(cacheId >= 0 && progressBar != null){
 			if(progressBars == null){
-				progressBars = new HashMap<Long, ProgressBar>();
+				progressBars = new HashMap<>();
 			}
 			synchronized(progressBars){
 				progressBars.put(cacheId, progressBar);
